@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog{
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 
 
