@@ -38,7 +38,7 @@ public class Reward_activity extends Dialog{
 
     public void initView(){
         // A tap anywhere on the background triggers the reward callback and closes the dialog
-        findViewById(R.id.background).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("\u5e7f\u544a\uff1a",
